@@ -5,6 +5,7 @@ import java.util.function.Function;
 import net.mcreator.therubymod.item.RubyAppleItem;
 import net.mcreator.therubymod.item.RubyArmourItem;
 import net.mcreator.therubymod.item.RubyAxeItem;
+import net.mcreator.therubymod.item.RubyClawItem;
 import net.mcreator.therubymod.item.RubyHammerItem;
 import net.mcreator.therubymod.item.RubyHoeItem;
 import net.mcreator.therubymod.item.RubyItem;
@@ -45,6 +46,7 @@ public class TheRubyModModItems {
 	public static final DeferredItem<Item> RUBYSTONE = block(TheRubyModModBlocks.RUBYSTONE);
 	public static final DeferredItem<Item> RUBY_KNIFE = register("ruby_knife", RubyKnifeItem::new);
 	public static final DeferredItem<Item> RUBY_WARAXE = register("ruby_waraxe", RubyWaraxeItem::new);
+	public static final DeferredItem<Item> RUBY_CLAW = register("ruby_claw", RubyClawItem::new);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, Item.Properties::new);

@@ -29,5 +29,6 @@ public class TheRubyModModTabs {
 						tabData.accept(TheRubyModModItems.RUBY_HAMMER.get());
 						tabData.accept(TheRubyModModItems.RUBY_KNIFE.get());
 						tabData.accept(TheRubyModModItems.RUBY_WARAXE.get());
+						tabData.accept(TheRubyModModItems.RUBY_CLAW.get());
 					}).build());
 }
