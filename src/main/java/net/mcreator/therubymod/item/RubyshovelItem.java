@@ -1,7 +1,7 @@
 package net.mcreator.therubymod.item;
 
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 
 public class RubyshovelItem extends ShovelItem {
 	public RubyshovelItem(Item.Properties properties) {
