@@ -3,7 +3,6 @@ package net.mcreator.therubymod.client.renderer.item;
 import net.mcreator.therubymod.init.TheRubyModModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -21,27 +20,27 @@ public class RubyArmourArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer defaultLayer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{TheRubyModModItems.RUBY_ARMOUR_HELMET.get()});
+		}, TheRubyModModItems.RUBY_ARMOUR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("the_ruby_mod:textures/models/armor/rubyarmour_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer defaultLayer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{TheRubyModModItems.RUBY_ARMOUR_CHESTPLATE.get()});
+		}, TheRubyModModItems.RUBY_ARMOUR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("the_ruby_mod:textures/models/armor/rubyarmour_layer_2.png");
 
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer defaultLayer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{TheRubyModModItems.RUBY_ARMOUR_LEGGINGS.get()});
+		}, TheRubyModModItems.RUBY_ARMOUR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("the_ruby_mod:textures/models/armor/rubyarmour_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer defaultLayer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{TheRubyModModItems.RUBY_ARMOUR_BOOTS.get()});
+		}, TheRubyModModItems.RUBY_ARMOUR_BOOTS.get());
 	}
 }
